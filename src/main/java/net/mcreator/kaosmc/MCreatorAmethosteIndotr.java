@@ -1,0 +1,21 @@
+package net.mcreator.kaosmc;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Second route to the same ingot. Smelting dust yields 1.0 experience, more than the 0.7 for ore.
+ */
+@Elementskaosmc.ModElement.Tag
+public class MCreatorAmethosteIndotr extends Elementskaosmc.ModElement {
+	public MCreatorAmethosteIndotr(Elementskaosmc instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteDust.block, (int) (1)), new ItemStack(MCreatorAmethisteIngot.block, (int) (1)),
+				1.0f);
+	}
+}

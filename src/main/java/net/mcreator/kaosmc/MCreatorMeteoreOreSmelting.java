@@ -1,0 +1,22 @@
+package net.mcreator.kaosmc;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementskaosmc.ModElement.Tag
+public class MCreatorMeteoreOreSmelting extends Elementskaosmc.ModElement {
+	public MCreatorMeteoreOreSmelting(Elementskaosmc instance) {
+		super(instance, 89);
+
+	}
+	/**
+	 * Runs in the init phase, after registration has filled the holders. One MCreatorMeteoreOre
+	 * item smelts into one MCreatorMeteoreGem item and grants 0.7 experience.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeteoreOre.block, (int) (1)),
+				new ItemStack(MCreatorMeteoreGem.block, (int) (1)), (float) (0.7));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.kaosmc;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementskaosmc.ModElement.Tag
+public class MCreatorTitaneIngotr extends Elementskaosmc.ModElement {
+	public MCreatorTitaneIngotr(Elementskaosmc instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, once the holders are filled. One dust smelts into one ingot and gives 1.0
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitaneDust.block, (int) (1)),
+				new ItemStack(MCreatorTitaneIngot.block, (int) (1)), 1.0F);
+	}
+}
