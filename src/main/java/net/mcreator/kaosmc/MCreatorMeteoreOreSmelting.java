@@ -11,12 +11,12 @@ public class MCreatorMeteoreOreSmelting extends Elementskaosmc.ModElement {
 
 	}
 	/**
-	 * Runs in the init phase, after registration has filled the holders. One MCreatorMeteoreOre
+	 * Runs in the init phase, after registration has filled the holders. One MCreatorMeteoreOreBlock
 	 * item smelts into one MCreatorMeteoreGem item and grants 0.7 experience.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeteoreOre.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeteoreOreBlock.block, (int) (1)),
 				new ItemStack(MCreatorMeteoreGem.block, (int) (1)), (float) (0.7));
 	}
 }

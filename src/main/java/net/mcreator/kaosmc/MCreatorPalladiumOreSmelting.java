@@ -11,12 +11,12 @@ public class MCreatorPalladiumOreSmelting extends Elementskaosmc.ModElement {
 
 	}
 	/**
-	 * Runs in the init phase, after registration has filled the holders. One MCreatorPalladiumOre
+	 * Runs in the init phase, after registration has filled the holders. One MCreatorPalladiumOreBlock
 	 * item smelts into one MCreatorPalladiumGem item and grants 0.7 experience.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPalladiumOre.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorPalladiumOreBlock.block, (int) (1)),
 				new ItemStack(MCreatorPalladiumGem.block, (int) (1)), (float) (0.7));
 	}
 }
