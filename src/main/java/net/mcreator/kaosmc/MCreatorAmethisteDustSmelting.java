@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Second route to the same ingot. Smelting dust yields 1.0 experience, more than the 0.7 for ore.
  */
 @Elementskaosmc.ModElement.Tag
-public class MCreatorAmethosteIndotr extends Elementskaosmc.ModElement {
-	public MCreatorAmethosteIndotr(Elementskaosmc instance) {
+public class MCreatorAmethisteDustSmelting extends Elementskaosmc.ModElement {
+	public MCreatorAmethisteDustSmelting(Elementskaosmc instance) {
 		super(instance, 62);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementskaosmc.ModElement.Tag
-public class MCreatorTitaneIngotr extends Elementskaosmc.ModElement {
-	public MCreatorTitaneIngotr(Elementskaosmc instance) {
+public class MCreatorTitaneDustSmelting extends Elementskaosmc.ModElement {
+	public MCreatorTitaneDustSmelting(Elementskaosmc instance) {
 		super(instance, 61);
 	}
 
