@@ -42,7 +42,7 @@ public class MCreatorAmethisteArmor extends Elementskaosmc.ModElement {
 		// the legs and 195 for the boots. The reduction array is indexed feet, legs, chest, head,
 		// so the legs give 6 and the chest gives 5.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AMETHISTEARMOR", "kaosmc:amethiste", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay building the items until registration. All four capture this same
 		// material instance.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -15,7 +15,7 @@ public class MCreatorAmethisteDustSmelting extends Elementskaosmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteDust.block, (int) (1)), new ItemStack(MCreatorAmethisteIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteDust.block, 1), new ItemStack(MCreatorAmethisteIngot.block, 1),
 				1.0f);
 	}
 }

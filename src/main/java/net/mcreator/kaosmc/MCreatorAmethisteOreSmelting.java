@@ -16,7 +16,7 @@ public class MCreatorAmethisteOreSmelting extends Elementskaosmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteOreBlock.block, (int) (1)), new ItemStack(MCreatorAmethisteIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteOreBlock.block, 1), new ItemStack(MCreatorAmethisteIngot.block, 1),
 				0.7f);
 	}
 }

@@ -42,7 +42,7 @@ public class MCreatorKaosArmor extends Elementskaosmc.ModElement {
 		// the stats are identical: 165, 240, 225 and 195 durability, and reductions in feet, legs,
 		// chest, head order.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("KAOSARMOR", "kaosmc:kaos", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only at registration, and all four reuse this one
 		// material.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kaosarmorhelmet")

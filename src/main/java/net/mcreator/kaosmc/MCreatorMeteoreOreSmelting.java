@@ -16,7 +16,7 @@ public class MCreatorMeteoreOreSmelting extends Elementskaosmc.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeteoreOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorMeteoreGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeteoreOreBlock.block, 1),
+				new ItemStack(MCreatorMeteoreGem.block, 1), 0.7f);
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorPalladiumArmor extends Elementskaosmc.ModElement {
 		// 225 and the boots 195. The array is read boots, leggings, chestplate, helmet, so 2, 6,
 		// 5, 2 makes 15 points. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "kaosmc:palladium", 15, new int[]{2, 6, 5, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each item is built only when its supplier runs, so all four share the material created
 		// above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladiumarmorhelmet")

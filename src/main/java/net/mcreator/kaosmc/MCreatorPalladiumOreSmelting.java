@@ -16,7 +16,7 @@ public class MCreatorPalladiumOreSmelting extends Elementskaosmc.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPalladiumOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorPalladiumGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorPalladiumOreBlock.block, 1),
+				new ItemStack(MCreatorPalladiumGem.block, 1), 0.7f);
 	}
 }

@@ -39,7 +39,7 @@ public class MCreatorTitaneArmor extends Elementskaosmc.ModElement {
 		// boots 13 × 15 = 195. Protection is listed feet first, so legs get 6 and chest 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANEARMOR", "kaosmc:titane", 15,
 				new int[] { 2, 6, 5, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are added as suppliers and built only when the list is consumed. Each registry
 		// name must match a holder path above, or that field stays null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -14,7 +14,7 @@ public class MCreatorTitaneOreSmelting extends Elementskaosmc.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once the holders are filled. One ore smelts into one ingot and gives 0.7
 		// experience, less than the dust recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitaneOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorTitaneIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitaneOreBlock.block, 1),
+				new ItemStack(MCreatorTitaneIngot.block, 1), 0.7F);
 	}
 }
