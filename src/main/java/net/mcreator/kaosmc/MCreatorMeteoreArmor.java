@@ -34,17 +34,17 @@ public class MCreatorMeteoreArmor extends Elementskaosmc.ModElement {
 		// A durability factor of 15 gives the helmet 165 uses, the chestplate 240, the leggings
 		// 225 and the boots 195. The array is read boots, leggings, chestplate, helmet, so 2, 6,
 		// 5, 2 makes 15 points. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METEOREARMOR", "kaosmc:meteore", 15, new int[]{2, 6, 5, 2},
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("METEOREARMOR", "kaosmc:meteore", 15, new int[]{2, 6, 5, 2},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each item is built only when its supplier runs, so all four share the material created
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteorearmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteorearmorhelmet")
 				.setRegistryName("meteorearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("meteorearmorbody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("meteorearmorbody")
 				.setRegistryName("meteorearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("meteorearmorlegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("meteorearmorlegs")
 				.setRegistryName("meteorearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("meteorearmorboots")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("meteorearmorboots")
 				.setRegistryName("meteorearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

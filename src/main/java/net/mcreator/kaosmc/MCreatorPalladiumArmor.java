@@ -34,17 +34,17 @@ public class MCreatorPalladiumArmor extends Elementskaosmc.ModElement {
 		// A durability factor of 15 gives the helmet 165 uses, the chestplate 240, the leggings
 		// 225 and the boots 195. The array is read boots, leggings, chestplate, helmet, so 2, 6,
 		// 5, 2 makes 15 points. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "kaosmc:palladium", 15, new int[]{2, 6, 5, 2},
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "kaosmc:palladium", 15, new int[]{2, 6, 5, 2},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each item is built only when its supplier runs, so all four share the material created
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladiumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladiumarmorhelmet")
 				.setRegistryName("palladiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladiumarmorbody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladiumarmorbody")
 				.setRegistryName("palladiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladiumarmorlegs")
 				.setRegistryName("palladiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("palladiumarmorboots")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("palladiumarmorboots")
 				.setRegistryName("palladiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
