@@ -37,7 +37,7 @@ public class MCreatorTitanePickaxe extends Elementskaosmc.ModElement {
 			// Builds a new map on every call but returns only its keys, so the level 2 stored here
 			// is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class MCreatorTitaneShovel extends Elementskaosmc.ModElement {
 
 			// Only the key "spade" leaves this method. The level put in the map is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}
