@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorAmethisteDust extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:amethistedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmethisteDust(Elementskaosmc instance) {
 		super(instance, 56);
@@ -26,6 +26,6 @@ public class MCreatorAmethisteDust extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:amethistedust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:amethistedust", "inventory"));
 	}
 }

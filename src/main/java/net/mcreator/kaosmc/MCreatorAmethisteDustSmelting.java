@@ -15,7 +15,7 @@ public class MCreatorAmethisteDustSmelting extends Elementskaosmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteDust.block, 1), new ItemStack(MCreatorAmethisteIngot.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteDust.item, 1), new ItemStack(MCreatorAmethisteIngot.item, 1),
 				1.0f);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorAmethisteIngot extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:amethisteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmethisteIngot(Elementskaosmc instance) {
 		super(instance, 55);
@@ -26,6 +26,6 @@ public class MCreatorAmethisteIngot extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:amethisteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:amethisteingot", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorAmethisteOreSmelting extends Elementskaosmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteOreBlock.block, 1), new ItemStack(MCreatorAmethisteIngot.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteOreBlock.block, 1), new ItemStack(MCreatorAmethisteIngot.item, 1),
 				0.7f);
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorAmethistePickaxe extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:amethistepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethistePickaxe(Elementskaosmc instance) {
 		super(instance, 38);
 	}
@@ -50,6 +50,6 @@ public class MCreatorAmethistePickaxe extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:amethistepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:amethistepickaxe", "inventory"));
 	}
 }

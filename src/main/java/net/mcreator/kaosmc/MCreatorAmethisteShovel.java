@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorAmethisteShovel extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:amethisteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethisteShovel(Elementskaosmc instance) {
 		super(instance, 41);
 	}
@@ -50,6 +50,6 @@ public class MCreatorAmethisteShovel extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:amethisteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:amethisteshovel", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorKaosIngot extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:kaosingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKaosIngot(Elementskaosmc instance) {
 		super(instance, 107);
@@ -26,6 +26,6 @@ public class MCreatorKaosIngot extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:kaosingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:kaosingot", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorKaosOreSmelting extends Elementskaosmc.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorKaosOreBlock.block, 1), new ItemStack(MCreatorKaosIngot.block, 1), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKaosOreBlock.block, 1), new ItemStack(MCreatorKaosIngot.item, 1), 0.7f);
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorKaosPickaxe extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:kaospickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKaosPickaxe(Elementskaosmc instance) {
 		super(instance, 111);
 	}
@@ -50,6 +50,6 @@ public class MCreatorKaosPickaxe extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:kaospickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:kaospickaxe", "inventory"));
 	}
 }

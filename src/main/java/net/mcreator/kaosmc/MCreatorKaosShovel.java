@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorKaosShovel extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:kaosshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKaosShovel(Elementskaosmc instance) {
 		super(instance, 114);
 	}
@@ -48,6 +48,6 @@ public class MCreatorKaosShovel extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:kaosshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:kaosshovel", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorMeteoreGem extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:meteoregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMeteoreGem(Elementskaosmc instance) {
 		super(instance, 86);
@@ -26,6 +26,6 @@ public class MCreatorMeteoreGem extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:meteoregem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:meteoregem", "inventory"));
 	}
 }

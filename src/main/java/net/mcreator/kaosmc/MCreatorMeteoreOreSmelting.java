@@ -17,6 +17,6 @@ public class MCreatorMeteoreOreSmelting extends Elementskaosmc.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorMeteoreOreBlock.block, 1),
-				new ItemStack(MCreatorMeteoreGem.block, 1), 0.7f);
+				new ItemStack(MCreatorMeteoreGem.item, 1), 0.7f);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorMeteorePickaxe extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:meteorepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMeteorePickaxe(Elementskaosmc instance) {
 		super(instance, 90);
@@ -50,6 +50,6 @@ public class MCreatorMeteorePickaxe extends Elementskaosmc.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Registration fills the holder before this client-only event. Metadata 0 is the only
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:meteorepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:meteorepickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorMeteoreShovel extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:meteoreshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMeteoreShovel(Elementskaosmc instance) {
 		super(instance, 93);
 	}
@@ -49,6 +49,6 @@ public class MCreatorMeteoreShovel extends Elementskaosmc.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Registration fills the holder before this client-only event. Metadata 0 is the only
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:meteoreshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:meteoreshovel", "inventory"));
 	}
 }

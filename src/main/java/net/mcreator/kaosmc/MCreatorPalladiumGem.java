@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorPalladiumGem extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:palladiumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPalladiumGem(Elementskaosmc instance) {
 		super(instance, 65);
@@ -26,6 +26,6 @@ public class MCreatorPalladiumGem extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:palladiumgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:palladiumgem", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorPalladiumOreSmelting extends Elementskaosmc.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorPalladiumOreBlock.block, 1),
-				new ItemStack(MCreatorPalladiumGem.block, 1), 0.7f);
+				new ItemStack(MCreatorPalladiumGem.item, 1), 0.7f);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorPalladiumPickaxe extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:palladiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPalladiumPickaxe(Elementskaosmc instance) {
 		super(instance, 69);
 	}
@@ -49,6 +49,6 @@ public class MCreatorPalladiumPickaxe extends Elementskaosmc.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Registration fills the holder before this client-only event. Metadata 0 is the only
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:palladiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:palladiumpickaxe", "inventory"));
 	}
 }

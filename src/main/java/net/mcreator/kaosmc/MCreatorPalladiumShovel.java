@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorPalladiumShovel extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:palladiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPalladiumShovel(Elementskaosmc instance) {
 		super(instance, 72);
 	}
@@ -49,6 +49,6 @@ public class MCreatorPalladiumShovel extends Elementskaosmc.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Registration fills the holder before this client-only event. Metadata 0 is the only
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:palladiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:palladiumshovel", "inventory"));
 	}
 }

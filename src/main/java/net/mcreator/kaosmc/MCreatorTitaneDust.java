@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorTitaneDust extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:titanedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaneDust(Elementskaosmc instance) {
 		super(instance, 29);
@@ -26,6 +26,6 @@ public class MCreatorTitaneDust extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:titanedust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:titanedust", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorTitaneDustSmelting extends Elementskaosmc.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once the holders are filled. One dust smelts into one ingot and gives 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitaneDust.block, 1),
-				new ItemStack(MCreatorTitaneIngot.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitaneDust.item, 1),
+				new ItemStack(MCreatorTitaneIngot.item, 1), 1.0F);
 	}
 }

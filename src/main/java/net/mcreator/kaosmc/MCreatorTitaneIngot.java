@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorTitaneIngot extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:titaneingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaneIngot(Elementskaosmc instance) {
 		super(instance, 28);
@@ -26,6 +26,6 @@ public class MCreatorTitaneIngot extends Elementskaosmc.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaosmc:titaneingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaosmc:titaneingot", "inventory"));
 	}
 }

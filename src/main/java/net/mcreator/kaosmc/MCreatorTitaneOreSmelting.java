@@ -15,6 +15,6 @@ public class MCreatorTitaneOreSmelting extends Elementskaosmc.ModElement {
 		// Runs at init, once the holders are filled. One ore smelts into one ingot and gives 0.7
 		// experience, less than the dust recipe.
 		GameRegistry.addSmelting(new ItemStack(MCreatorTitaneOreBlock.block, 1),
-				new ItemStack(MCreatorTitaneIngot.block, 1), 0.7F);
+				new ItemStack(MCreatorTitaneIngot.item, 1), 0.7F);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorTitanePickaxe extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:titanepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitanePickaxe(Elementskaosmc instance) {
 		super(instance, 7);
@@ -47,7 +47,7 @@ public class MCreatorTitanePickaxe extends Elementskaosmc.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kaosmc:titanepickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaosmc.ModElement.Tag
 public class MCreatorTitaneShovel extends Elementskaosmc.ModElement {
 	@GameRegistry.ObjectHolder("kaosmc:titaneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaneShovel(Elementskaosmc instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class MCreatorTitaneShovel extends Elementskaosmc.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kaosmc:titaneshovel", "inventory"));
 	}
 }
